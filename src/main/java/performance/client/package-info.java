@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://performance/")
+package performance.client;
+
+import javax.xml.bind.annotation.XmlSchema;

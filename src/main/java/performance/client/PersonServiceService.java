@@ -32,7 +32,7 @@ public class PersonServiceService
     }
 
     public PersonServiceService(URL wsdlLocation) {
-        super(wsdlLocation, new QName("http://performance/", "PersonServiceService"));
+        super(wsdlLocation, SERVICE);
     }
 
     public PersonServiceService(URL wsdlLocation, QName serviceName) {
@@ -40,7 +40,7 @@ public class PersonServiceService
     }
 
     public PersonServiceService() {
-        super(WSDL_LOCATION, new QName("http://performance/", "PersonServiceService"));
+        super(WSDL_LOCATION, SERVICE);
     }
 
     public PersonServiceService(WebServiceFeature ... features) {
@@ -57,12 +57,12 @@ public class PersonServiceService
 
     @WebEndpoint(name = "PersonServicePort")
     public PersonService getPersonServicePort() {
-        return super.getPort(new QName("http://performance/", "PersonServicePort"), PersonService.class);
+        return super.getPort(PersonServicePort, PersonService.class);
     }
 
     @WebEndpoint(name = "PersonServicePort")
     public PersonService getPersonServicePort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://performance/", "PersonServicePort"), PersonService.class, features);
+        return super.getPort(PersonServicePort, PersonService.class, features);
     }
 
 }
